@@ -2,6 +2,8 @@ package com.meltavan.crm.app.model;
 
 import java.util.Date;
 
+import com.meltavan.crs.template.onlineService.ServiceReserve;
+
 /**
  * Adds record, assignee and progress fields to those inherited from ServiceReserve. Setters do no
  * checks, so null or any string is accepted.

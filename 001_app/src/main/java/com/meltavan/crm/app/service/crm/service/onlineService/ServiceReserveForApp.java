@@ -2,7 +2,7 @@ package com.meltavan.crm.app.service.crm.service.onlineService;
 
 import com.meltavan.crm.app.model.ServiceDetail;
 import com.meltavan.crm.app.model.ServiceEvaluation;
-import com.meltavan.crm.app.model.ServiceReserve;
+import com.meltavan.crs.template.onlineService.ServiceReserve;
 
 import java.sql.SQLException;
 

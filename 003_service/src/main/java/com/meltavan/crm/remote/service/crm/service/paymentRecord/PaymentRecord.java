@@ -7,6 +7,9 @@ import com.meltavan.crs.template.paymentRecord.Product;
 
 /**
  * 自助开票信息保存和查询
+ * Each operation takes and returns the same model type, so one class carries both input and
+ * result. The declared RuntimeException is unchecked, so callers must choose for themselves
+ * whether to catch it.
  */
 public interface PaymentRecord {
 	/**

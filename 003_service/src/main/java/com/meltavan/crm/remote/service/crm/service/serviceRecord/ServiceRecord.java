@@ -12,6 +12,8 @@ import com.meltavan.crs.template.serviceRecord.VisitServiceModel;
 
 /**
  * 服务记录查询与评价
+ * Each method takes and returns the same model type. RuntimeException is unchecked, so the throws
+ * clauses document failure but oblige no caller to catch it.
  */
 public interface ServiceRecord {
 
@@ -33,6 +35,8 @@ public interface ServiceRecord {
 	
 	/**
 	 * 远程服务评价保存
+	 * Remote and visit evaluations use distinct parameter types, so each must go through its own
+	 * insert method.
 	 */
 	RemoteServiceEvaluation remoteInsertEvaluation(RemoteServiceEvaluation remoteEvaluation)throws RuntimeException;
 	
@@ -42,6 +46,10 @@ public interface ServiceRecord {
 	VisitServiceEvaluation visitInsertEvaluation(VisitServiceEvaluation visitEvaluation)throws RuntimeException;
 	/**
 	 * 查询上门、热线、远程处理信息数量
+	 * 查询服务数量
+	 * @param visitServiceModel
+	 * @return VisitServiceModel
+	 * @exception RuntimeException exception
 	 */
 	public VisitServiceModel getCount(VisitServiceModel visitServiceModel) throws RuntimeException;
 	 /**
