@@ -10,6 +10,12 @@ import com.caucho.hessian.server.HessianSkeleton;
 import com.meltavan.crm.remote.service.crm.service.CrmDao;
 import com.meltavan.crm.remote.service.crm.service.CrmRemoteService;
 import com.meltavan.crm.remote.service.crm.service.CrmRemoteServiceImpl;
+import com.meltavan.crm.remote.service.crm.service.IncomeTax;
+import com.meltavan.crm.remote.service.crm.service.IncomeTaxImpl;
+import com.meltavan.crm.remote.service.crm.service.NewCustomerService.NewCustomerService;
+import com.meltavan.crm.remote.service.crm.service.NewCustomerService.NewCustomerServiceImpl;
+import com.meltavan.crm.remote.service.crm.service.tel.TelPhone;
+import com.meltavan.crm.remote.service.crm.service.tel.TelPhoneImpl;
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -27,6 +33,9 @@ public class CrmServer {
 		dao.update("RUNSCRIPT FROM 'classpath:crm.sql'");
 		HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
 		serve(server, CrmRemoteService.class, new CrmRemoteServiceImpl(dao));
+		serve(server, NewCustomerService.class, new NewCustomerServiceImpl(dao));
+		serve(server, TelPhone.class, new TelPhoneImpl(dao));
+		serve(server, IncomeTax.class, new IncomeTaxImpl(dao));
 		server.start();
 		return server;
 	}
