@@ -14,6 +14,8 @@ import com.meltavan.crm.remote.service.crm.service.IncomeTax;
 import com.meltavan.crm.remote.service.crm.service.IncomeTaxImpl;
 import com.meltavan.crm.remote.service.crm.service.NewCustomerService.NewCustomerService;
 import com.meltavan.crm.remote.service.crm.service.NewCustomerService.NewCustomerServiceImpl;
+import com.meltavan.crm.remote.service.crm.service.paymentRecord.PaymentRecord;
+import com.meltavan.crm.remote.service.crm.service.paymentRecord.PaymentRecordImpl;
 import com.meltavan.crm.remote.service.crm.service.tel.TelPhone;
 import com.meltavan.crm.remote.service.crm.service.tel.TelPhoneImpl;
 import com.sun.net.httpserver.HttpServer;
@@ -36,6 +38,7 @@ public class CrmServer {
 		serve(server, NewCustomerService.class, new NewCustomerServiceImpl(dao));
 		serve(server, TelPhone.class, new TelPhoneImpl(dao));
 		serve(server, IncomeTax.class, new IncomeTaxImpl(dao));
+		serve(server, PaymentRecord.class, new PaymentRecordImpl(dao));
 		server.start();
 		return server;
 	}
