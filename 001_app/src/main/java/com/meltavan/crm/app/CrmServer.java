@@ -7,6 +7,8 @@ import java.net.InetSocketAddress;
 import org.h2.jdbcx.JdbcConnectionPool;
 
 import com.caucho.hessian.server.HessianSkeleton;
+import com.meltavan.crm.app.service.crm.service.onlineService.ServiceReserveForApp;
+import com.meltavan.crm.app.service.crm.service.onlineService.ServiceReserveForAppImpl;
 import com.meltavan.crm.remote.service.crm.service.CrmDao;
 import com.meltavan.crm.remote.service.crm.service.CrmRemoteService;
 import com.meltavan.crm.remote.service.crm.service.CrmRemoteServiceImpl;
@@ -14,8 +16,12 @@ import com.meltavan.crm.remote.service.crm.service.IncomeTax;
 import com.meltavan.crm.remote.service.crm.service.IncomeTaxImpl;
 import com.meltavan.crm.remote.service.crm.service.NewCustomerService.NewCustomerService;
 import com.meltavan.crm.remote.service.crm.service.NewCustomerService.NewCustomerServiceImpl;
+import com.meltavan.crm.remote.service.crm.service.onlineService.ServiceReserveService;
+import com.meltavan.crm.remote.service.crm.service.onlineService.ServiceReserveServiceImpl;
 import com.meltavan.crm.remote.service.crm.service.paymentRecord.PaymentRecord;
 import com.meltavan.crm.remote.service.crm.service.paymentRecord.PaymentRecordImpl;
+import com.meltavan.crm.remote.service.crm.service.serviceRecord.ServiceRecord;
+import com.meltavan.crm.remote.service.crm.service.serviceRecord.ServiceRecordImpl;
 import com.meltavan.crm.remote.service.crm.service.tel.TelPhone;
 import com.meltavan.crm.remote.service.crm.service.tel.TelPhoneImpl;
 import com.sun.net.httpserver.HttpServer;
@@ -39,6 +45,9 @@ public class CrmServer {
 		serve(server, TelPhone.class, new TelPhoneImpl(dao));
 		serve(server, IncomeTax.class, new IncomeTaxImpl(dao));
 		serve(server, PaymentRecord.class, new PaymentRecordImpl(dao));
+		serve(server, ServiceRecord.class, new ServiceRecordImpl(dao));
+		serve(server, ServiceReserveService.class, new ServiceReserveServiceImpl(dao));
+		serve(server, ServiceReserveForApp.class, new ServiceReserveForAppImpl(dao));
 		server.start();
 		return server;
 	}
