@@ -10,6 +10,10 @@ import com.caucho.hessian.server.HessianSkeleton;
 import com.meltavan.crm.app.service.crm.service.onlineService.ServiceReserveForApp;
 import com.meltavan.crm.app.service.crm.service.onlineService.ServiceReserveForAppImpl;
 import com.meltavan.crm.remote.service.crm.service.CrmDao;
+import com.meltavan.crm.remote.service.crm.service.CrmTaxReport.CrmTaxReportService;
+import com.meltavan.crm.remote.service.crm.service.CrmTaxReport.CrmTaxReportServiceImpl;
+import com.meltavan.crm.remote.service.crm.service.FaultReporting.CrmFaultReportingService;
+import com.meltavan.crm.remote.service.crm.service.FaultReporting.CrmFaultReportingServiceImpl;
 import com.meltavan.crm.remote.service.crm.service.CrmRemoteService;
 import com.meltavan.crm.remote.service.crm.service.CrmRemoteServiceImpl;
 import com.meltavan.crm.remote.service.crm.service.IncomeTax;
@@ -48,6 +52,8 @@ public class CrmServer {
 		serve(server, ServiceRecord.class, new ServiceRecordImpl(dao));
 		serve(server, ServiceReserveService.class, new ServiceReserveServiceImpl(dao));
 		serve(server, ServiceReserveForApp.class, new ServiceReserveForAppImpl(dao));
+		serve(server, CrmFaultReportingService.class, new CrmFaultReportingServiceImpl(dao));
+		serve(server, CrmTaxReportService.class, new CrmTaxReportServiceImpl(dao));
 		server.start();
 		return server;
 	}

@@ -1,5 +1,10 @@
 package com.meltavan.crm.app;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
 import org.h2.jdbcx.JdbcConnectionPool;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,5 +36,15 @@ public abstract class CrmServerTest {
 
 	protected static <T> T proxy(Class<T> api) throws Exception {
 		return api.cast(new HessianProxyFactory().create(api, "http://localhost:" + server.getAddress().getPort() + "/" + api.getSimpleName()));
+	}
+
+	/** rows as text, each with its keys sorted */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	protected static String text(List<Map> rows) {
+		List<Map> sorted = new ArrayList<Map>();
+		for (Map row : rows) {
+			sorted.add(new TreeMap(row));
+		}
+		return sorted.toString();
 	}
 }

@@ -46,7 +46,7 @@ public class ServiceRecordReserveTest extends CrmServerTest {
 		RemoteServiceModel remote = new RemoteServiceModel();
 		remote.setCustomerId("S");
 		assertEquals(1, record.searchByRemote(remote).getList().size());
-		assertEquals("[{serviceType=hotline, total=1}, {serviceType=remote, total=1}, {serviceType=visit, total=2}]", record.getCount(visit).getList().toString());
+		assertEquals("[{serviceType=hotline, total=1}, {serviceType=remote, total=1}, {serviceType=visit, total=2}]", text(record.getCount(visit).getList()));
 		VisitServiceEvaluation wrongType = new VisitServiceEvaluation();
 		wrongType.setWorkOrderId("E1");
 		record.visitInsertEvaluation(wrongType);
