@@ -7,26 +7,19 @@ import java.net.InetSocketAddress;
 import org.h2.jdbcx.JdbcConnectionPool;
 
 import com.caucho.hessian.server.HessianSkeleton;
-import com.meltavan.crm.app.service.crm.service.onlineService.ServiceReserveForApp;
 import com.meltavan.crm.app.service.crm.service.onlineService.ServiceReserveForAppImpl;
 import com.meltavan.crm.remote.service.crm.service.CrmDao;
-import com.meltavan.crm.remote.service.crm.service.CrmTaxReport.CrmTaxReportService;
-import com.meltavan.crm.remote.service.crm.service.CrmTaxReport.CrmTaxReportServiceImpl;
-import com.meltavan.crm.remote.service.crm.service.FaultReporting.CrmFaultReportingService;
-import com.meltavan.crm.remote.service.crm.service.FaultReporting.CrmFaultReportingServiceImpl;
-import com.meltavan.crm.remote.service.crm.service.CrmRemoteService;
 import com.meltavan.crm.remote.service.crm.service.CrmRemoteServiceImpl;
-import com.meltavan.crm.remote.service.crm.service.IncomeTax;
+import com.meltavan.crm.remote.service.crm.service.CrmTaxReport.CrmTaxReportServiceImpl;
+import com.meltavan.crm.remote.service.crm.service.FaultReporting.CrmFaultReportingServiceImpl;
 import com.meltavan.crm.remote.service.crm.service.IncomeTaxImpl;
-import com.meltavan.crm.remote.service.crm.service.NewCustomerService.NewCustomerService;
 import com.meltavan.crm.remote.service.crm.service.NewCustomerService.NewCustomerServiceImpl;
-import com.meltavan.crm.remote.service.crm.service.onlineService.ServiceReserveService;
+import com.meltavan.crm.remote.service.crm.service.message.MessageServiceImpl;
+import com.meltavan.crm.remote.service.crm.service.message.SELF_BeingPushedImpl;
+import com.meltavan.crm.remote.service.crm.service.nuonuo.RemoteServiceImpl;
 import com.meltavan.crm.remote.service.crm.service.onlineService.ServiceReserveServiceImpl;
-import com.meltavan.crm.remote.service.crm.service.paymentRecord.PaymentRecord;
 import com.meltavan.crm.remote.service.crm.service.paymentRecord.PaymentRecordImpl;
-import com.meltavan.crm.remote.service.crm.service.serviceRecord.ServiceRecord;
 import com.meltavan.crm.remote.service.crm.service.serviceRecord.ServiceRecordImpl;
-import com.meltavan.crm.remote.service.crm.service.tel.TelPhone;
 import com.meltavan.crm.remote.service.crm.service.tel.TelPhoneImpl;
 import com.sun.net.httpserver.HttpServer;
 
@@ -44,21 +37,26 @@ public class CrmServer {
 		CrmDao dao = new CrmDao(JdbcConnectionPool.create(url, "sa", ""));
 		dao.update("RUNSCRIPT FROM 'classpath:crm.sql'");
 		HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
-		serve(server, CrmRemoteService.class, new CrmRemoteServiceImpl(dao));
-		serve(server, NewCustomerService.class, new NewCustomerServiceImpl(dao));
-		serve(server, TelPhone.class, new TelPhoneImpl(dao));
-		serve(server, IncomeTax.class, new IncomeTaxImpl(dao));
-		serve(server, PaymentRecord.class, new PaymentRecordImpl(dao));
-		serve(server, ServiceRecord.class, new ServiceRecordImpl(dao));
-		serve(server, ServiceReserveService.class, new ServiceReserveServiceImpl(dao));
-		serve(server, ServiceReserveForApp.class, new ServiceReserveForAppImpl(dao));
-		serve(server, CrmFaultReportingService.class, new CrmFaultReportingServiceImpl(dao));
-		serve(server, CrmTaxReportService.class, new CrmTaxReportServiceImpl(dao));
+		serve(server, new CrmRemoteServiceImpl(dao));
+		serve(server, new NewCustomerServiceImpl(dao));
+		serve(server, new TelPhoneImpl(dao));
+		serve(server, new IncomeTaxImpl(dao));
+		serve(server, new PaymentRecordImpl(dao));
+		serve(server, new ServiceRecordImpl(dao));
+		serve(server, new ServiceReserveServiceImpl(dao));
+		serve(server, new ServiceReserveForAppImpl(dao));
+		serve(server, new CrmFaultReportingServiceImpl(dao));
+		serve(server, new CrmTaxReportServiceImpl(dao));
+		serve(server, new RemoteServiceImpl(dao));
+		serve(server, new SELF_BeingPushedImpl(dao));
+		serve(server, new MessageServiceImpl(dao));
 		server.start();
 		return server;
 	}
 
-	private static void serve(HttpServer server, Class<?> api, Object service) {
+	/** 以实现类所实现的接口提供服务 */
+	private static void serve(HttpServer server, Object service) {
+		Class<?> api = service.getClass().getInterfaces()[0];
 		final HessianSkeleton skeleton = new HessianSkeleton(service, api);
 		server.createContext("/" + api.getSimpleName(), exchange -> {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -1,6 +1,8 @@
 package com.meltavan.crm.app;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -13,13 +15,10 @@ import com.caucho.hessian.client.HessianProxyFactory;
 import com.meltavan.crm.remote.service.crm.service.CrmDao;
 import com.sun.net.httpserver.HttpServer;
 
-/**
- * Starts CrmServer on in-memory H2 and port 0; tests call it through Hessian proxies.
- */
+/** CrmServer on in-memory H2 and port 0, called through Hessian proxies */
 public abstract class CrmServerTest {
 
 	private static HttpServer server;
-	/** plain SQL for the rows that no call writes */
 	protected static CrmDao sql;
 
 	@BeforeClass
@@ -38,13 +37,13 @@ public abstract class CrmServerTest {
 		return api.cast(new HessianProxyFactory().create(api, "http://localhost:" + server.getAddress().getPort() + "/" + api.getSimpleName()));
 	}
 
-	/** rows as text, each with its keys sorted */
-	@SuppressWarnings({ "rawtypes", "unchecked" })
+	/** rows as text, sorted, each with its keys sorted */
 	protected static String text(List<Map> rows) {
 		List<Map> sorted = new ArrayList<Map>();
 		for (Map row : rows) {
 			sorted.add(new TreeMap(row));
 		}
+		Collections.sort(sorted, Comparator.comparing(Object::toString));
 		return sorted.toString();
 	}
 }

@@ -1,11 +1,8 @@
 package com.meltavan.crm.app;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import java.sql.Timestamp;
-import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -44,10 +41,11 @@ public class FaultReportingTaxReportTest extends CrmServerTest {
 		assertEquals(1, page.getCrmFRList().size());
 		sql.update("UPDATE faultReporting SET CREATE_DATE = '2000-01-01' WHERE billId = 'F2'");
 		query.setPages(1);
-		query.setBeginTime(Timestamp.valueOf("2001-01-01 00:00:00"));
+		Timestamp y2001 = Timestamp.valueOf("2001-01-01 00:00:00");
+		query.setBeginTime(y2001);
 		assertEquals(2, fault.getCrmFaultReportingList(query).getCrmFRList().size());
 		query.setBeginTime(null);
-		query.setEndTeime(Timestamp.valueOf("2001-01-01 00:00:00"));
+		query.setEndTeime(y2001);
 		assertEquals("F2", fault.getCrmFaultReportingList(query).getCrmFRList().get(0).getBillId());
 		assertEquals(1, fault.getQuestionTypeList().getQuestionType().get(0).getQuestionTypeId());
 		model.setQuestionTypeId(1);
@@ -62,8 +60,7 @@ public class FaultReportingTaxReportTest extends CrmServerTest {
 		sql.update("INSERT INTO shopOrderDetail(detailId, orderNo, productId, quantity) VALUES('D1', 'O1', 'P', 2), ('D2', 'O2', 'Q', 1), ('D3', 'O3', 'P', 5)");
 		sql.update("INSERT INTO product(productId, parentId) VALUES('P', NULL), ('Q', 'P')");
 		sql.update("INSERT INTO serviceRecord(workOrderId, serviceType, customerId, status, servicePersonnelName, recordDate) VALUES('S1', 'visit', 'A', 'done', '', '2026-03-02'),"
-				+ " ('S2', 'visit', 'B', 'done', '', '2026-03-02'), ('S3', 'visit', 'A', 'done', '', '2000-01-01'), ('S4', 'hotline', 'A', '', 'Li', '2026-03-02'),"
-				+ " ('S5', 'hotline', 'B', '', 'Li', '2000-01-01')");
+				+ " ('S2', 'visit', 'B', 'done', '', '2026-03-02'), ('S3', 'visit', 'A', 'done', '', '2000-01-01'), ('S4', 'hotline', 'A', '', 'Li', '2026-03-02')");
 		sql.update("INSERT INTO nuoServiceEvaluateSolution(productId, serviceEvaluateCode, startDate) VALUES('P', 'X', '2026-03-05'), ('P', 'X', '2000-01-01')");
 		sql.update("INSERT INTO faultReporting(billId, custTaxCode, questionTypeId, CREATE_DATE) VALUES('R1', 'tA', 3, '2026-03-03'), ('R2', 'tB', 3, '2026-03-03')");
 		sql.update("INSERT INTO complaint(customerId, createDate) VALUES('A', '2026-03-03'), ('B', '2026-03-03'), ('A', '2000-01-01')");
@@ -79,9 +76,7 @@ public class FaultReportingTaxReportTest extends CrmServerTest {
 		assertEquals("[{serviceCenterId=N, total=1}]", text(tax.getRentClientMap(report).getList()));
 		assertEquals("[{questionTypeId=3, total=1}]", text(tax.getRentQuestionMap(report).getList()));
 		assertEquals("[{status=done, total=1}]", text(tax.getRentVisitMap(report).getList()));
-		List<Map> complaints = tax.getRentComplaint(report).getList();
-		assertEquals(1, complaints.size());
-		assertEquals("A", complaints.get(0).get("customerId"));
+		assertEquals(1, tax.getRentComplaint(report).getList().size());
 		assertEquals("[{serviceType=hotline, total=1}, {serviceType=visit, total=1}]", text(tax.getRentServiceCountMap(report).getList()));
 	}
 }

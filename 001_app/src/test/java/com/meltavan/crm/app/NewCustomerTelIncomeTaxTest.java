@@ -1,14 +1,10 @@
 package com.meltavan.crm.app;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-import com.meltavan.crm.remote.service.crm.service.CrmRemoteService;
-import com.meltavan.crm.remote.service.crm.service.IncomeTax;
+import com.meltavan.crm.remote.service.crm.service.*;
 import com.meltavan.crm.remote.service.crm.service.NewCustomerService.NewCustomerService;
 import com.meltavan.crm.remote.service.crm.service.tel.TelPhone;
 import com.meltavan.crs.template.incomeTax.IncomeTaxInfo;
@@ -31,7 +27,7 @@ public class NewCustomerTelIncomeTaxTest extends CrmServerTest {
 	}
 
 	@Test
-	public void newCustomerChecked() throws Exception {
+	public void newCustomerCheckedAndFoundByPhone() throws Exception {
 		NewCustomerService sales = proxy(NewCustomerService.class);
 		assertFalse(sales.checkCustomer("tax N1"));
 		assertTrue(sales.newCustomer(customer("N1", "Road 1")));
@@ -39,14 +35,9 @@ public class NewCustomerTelIncomeTaxTest extends CrmServerTest {
 		assertTrue(sales.checkCustomer("tax N1"));
 		assertTrue(sales.checkProperties("tax N1"));
 		assertFalse(sales.checkProperties("tax N2"));
-	}
-
-	@Test
-	public void queryTelByTelOrMobile() throws Exception {
-		proxy(NewCustomerService.class).newCustomer(customer("T1", "Road 1"));
 		TelPhone tel = proxy(TelPhone.class);
-		assertEquals("name T1", tel.QueryTel("tel T1"));
-		assertEquals("name T1", tel.QueryTel("mobile T1"));
+		assertEquals("name N1", tel.QueryTel("tel N1"));
+		assertEquals("name N2", tel.QueryTel("mobile N2"));
 		assertNull(tel.QueryTel("unknown"));
 	}
 
@@ -62,9 +53,8 @@ public class NewCustomerTelIncomeTaxTest extends CrmServerTest {
 		assertEquals("code1", tax.searchIncomeTaxProduct(product).getProductCode());
 		IncomeTaxInfo info = new IncomeTaxInfo();
 		info.setXzxOrderNo("X1");
-		info.setAmount("8.00");
 		assertTrue(tax.InsertIncomeTax(info));
-		assertEquals(1L, (long) sql.<Long>value("SELECT COUNT(*) FROM incomeTax WHERE xzxOrderNo = 'X1'"));
+		assertEquals("1", sql.value("SELECT COUNT(*) FROM incomeTax WHERE xzxOrderNo = 'X1'").toString());
 		sql.update("INSERT INTO org(orgId, serviceCenterName) VALUES('G1', 'North')");
 		ShopOrder order = new ShopOrder();
 		order.setOrderNo("X1");

@@ -13,10 +13,7 @@ import org.apache.commons.dbutils.handlers.BeanListHandler;
 import org.apache.commons.dbutils.handlers.MapListHandler;
 import org.apache.commons.dbutils.handlers.ScalarHandler;
 
-/**
- * 数据库访问：QueryRunner 之上的几行；SQLException 只带其消息以 RuntimeException 抛出，
- * 远程调用方无需数据库驱动也能读出
- */
+/** QueryRunner 之上的几行；SQLException 只带消息抛出，远程调用方无需数据库驱动 */
 public class CrmDao {
 
 	private final QueryRunner runner;
@@ -33,9 +30,7 @@ public class CrmDao {
 		}
 	}
 
-	/**
-	 * 新增并返回新主键
-	 */
+	/** 新增并返回新主键 */
 	public Object insert(String sql, Object... params) {
 		try {
 			return runner.insert(sql, new ScalarHandler<Object>(), params);

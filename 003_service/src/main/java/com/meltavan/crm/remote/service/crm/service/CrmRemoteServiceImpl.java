@@ -14,42 +14,42 @@ public class CrmRemoteServiceImpl implements CrmRemoteService {
 		this.dao = dao;
 	}
 
-	public boolean addClient(CrmCustomerTemplate customer) throws RuntimeException {
+	public boolean addClient(CrmCustomerTemplate customer) {
 		dao.update("INSERT INTO customer(customerId, customerName, taxNumber, contact, tel, mobile, email, address, serviceCenterId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)",
 				customer.getCustomerId(), customer.getCustomerName(), customer.getTaxNumber(), customer.getContact(), customer.getTel(),
 				customer.getMobile(), customer.getEmail(), customer.getAddress(), customer.getServiceCenterId());
 		return true;
 	}
 
-	public boolean saveOrUpdateOrder(ShopOrder shopOrder) throws RuntimeException {
+	public boolean saveOrUpdateOrder(ShopOrder shopOrder) {
 		dao.update("MERGE INTO shopOrder(orderNo, customerId, orgId, amount, status, orderDate) KEY(orderNo) VALUES(?, ?, ?, ?, ?, ?)",
 				shopOrder.getOrderNo(), shopOrder.getCustomerId(), shopOrder.getOrgId(), shopOrder.getAmount(), shopOrder.getStatus(), shopOrder.getOrderDate());
 		return true;
 	}
 
-	public boolean delOrder(ShopOrder shopOrder) throws RuntimeException {
+	public boolean delOrder(ShopOrder shopOrder) {
 		dao.update("DELETE FROM shopOrderDetail WHERE orderNo = ?", shopOrder.getOrderNo());
 		return dao.update("DELETE FROM shopOrder WHERE orderNo = ?", shopOrder.getOrderNo()) > 0;
 	}
 
-	public boolean saveOrUpdateOrderDetail(ShopOrderDetail shopOrderDetail) throws RuntimeException {
+	public boolean saveOrUpdateOrderDetail(ShopOrderDetail shopOrderDetail) {
 		dao.update("MERGE INTO shopOrderDetail(detailId, orderNo, productId, quantity, price) KEY(detailId) VALUES(?, ?, ?, ?, ?)",
 				shopOrderDetail.getDetailId(), shopOrderDetail.getOrderNo(), shopOrderDetail.getProductId(), shopOrderDetail.getQuantity(), shopOrderDetail.getPrice());
 		return true;
 	}
 
-	public boolean delOrderDetail(ShopOrderDetail shopOrderDetail) throws RuntimeException {
+	public boolean delOrderDetail(ShopOrderDetail shopOrderDetail) {
 		return dao.update("DELETE FROM shopOrderDetail WHERE detailId = ?", shopOrderDetail.getDetailId()) > 0;
 	}
 
-	public boolean addOrUpdateShopRefund(ShopRefund shopRefund) throws RuntimeException {
+	public boolean addOrUpdateShopRefund(ShopRefund shopRefund) {
 		dao.update("MERGE INTO shopRefund(refundId, billId, amount, reason) KEY(refundId) VALUES(?, ?, ?, ?)",
 				shopRefund.getRefundId(), shopRefund.getBillId(), shopRefund.getAmount(), shopRefund.getReason());
 		dao.update("UPDATE serviceRecord SET status = 'refund' WHERE workOrderId = ?", shopRefund.getBillId());
 		return true;
 	}
 
-	public boolean addOrUpdateOffSiteServiceBill(CrmOffSiteServiceBillTemplate bill) throws RuntimeException {
+	public boolean addOrUpdateOffSiteServiceBill(CrmOffSiteServiceBillTemplate bill) {
 		dao.update("MERGE INTO serviceRecord(workOrderId, serviceType, customerId, reserveId, servicePersonnelId, servicePersonnelName, servicePersonnelTel,"
 				+ " maintainQuestionAnswer, beginTime, doneTime, status, recorder, recordDate, recordStatus) KEY(workOrderId) VALUES(?, 'visit', ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
 				bill.getBillId(), bill.getCustomerId(), bill.getReserveId(), bill.getServicePersonnelId(), bill.getServicePersonnelName(), bill.getServicePersonnelTel(),

@@ -29,51 +29,51 @@ public class CrmTaxReportServiceImpl implements CrmTaxReportService {
 		return list(report, sql, report.getProductId(), report.getBeginDate(), report.getEndDate(), report.getBeginDate(), report.getEndDate());
 	}
 
-	public CrmTaxReport getProduct() throws RuntimeException {
-		return list(new CrmTaxReport(), "SELECT * FROM product WHERE parentId IS NULL ORDER BY productId");
+	public CrmTaxReport getProduct() {
+		return list(new CrmTaxReport(), "SELECT * FROM product WHERE parentId IS NULL");
 	}
 
-	public CrmTaxReport getOnSiteServiceMap(CrmTaxReport crmTaxReport) throws RuntimeException {
-		return list(crmTaxReport, "SELECT status, COUNT(*) total FROM serviceRecord WHERE serviceType = 'visit' AND" + inRange("recordDate") + " GROUP BY status ORDER BY status",
+	public CrmTaxReport getOnSiteServiceMap(CrmTaxReport crmTaxReport) {
+		return list(crmTaxReport, "SELECT status, COUNT(*) total FROM serviceRecord WHERE serviceType = 'visit' AND" + inRange("recordDate") + " GROUP BY status",
 				crmTaxReport.getBeginDate(), crmTaxReport.getEndDate());
 	}
 
-	public CrmTaxReport getHotlineMap(CrmTaxReport crmTaxReport) throws RuntimeException {
+	public CrmTaxReport getHotlineMap(CrmTaxReport crmTaxReport) {
 		return list(crmTaxReport, "SELECT servicePersonnelName, COUNT(*) total FROM serviceRecord WHERE serviceType = 'hotline' AND" + inRange("recordDate")
-				+ " GROUP BY servicePersonnelName ORDER BY servicePersonnelName", crmTaxReport.getBeginDate(), crmTaxReport.getEndDate());
+				+ " GROUP BY servicePersonnelName", crmTaxReport.getBeginDate(), crmTaxReport.getEndDate());
 	}
 
-	public CrmTaxReport getRemoteServiceMap(CrmTaxReport crmTaxReport) throws RuntimeException {
+	public CrmTaxReport getRemoteServiceMap(CrmTaxReport crmTaxReport) {
 		return list(crmTaxReport, "SELECT productId, serviceEvaluateCode, COUNT(*) total FROM nuoServiceEvaluateSolution WHERE" + inRange("startDate")
-				+ " GROUP BY productId, serviceEvaluateCode ORDER BY productId, serviceEvaluateCode", crmTaxReport.getBeginDate(), crmTaxReport.getEndDate());
+				+ " GROUP BY productId, serviceEvaluateCode", crmTaxReport.getBeginDate(), crmTaxReport.getEndDate());
 	}
 
-	public CrmTaxReport getRentSofeMap(CrmTaxReport crmTaxReport) throws RuntimeException {
-		return list(crmTaxReport, "SELECT o.customerId, SUM(d.quantity) total" + RENTAL + " GROUP BY o.customerId ORDER BY o.customerId", crmTaxReport.getProductId(),
+	public CrmTaxReport getRentSofeMap(CrmTaxReport crmTaxReport) {
+		return list(crmTaxReport, "SELECT o.customerId, SUM(d.quantity) total" + RENTAL + " GROUP BY o.customerId", crmTaxReport.getProductId(),
 				crmTaxReport.getBeginDate(), crmTaxReport.getEndDate());
 	}
 
-	public CrmTaxReport getRentClientMap(CrmTaxReport crmTaxReport) throws RuntimeException {
-		return list(crmTaxReport, "SELECT serviceCenterId, COUNT(*) total FROM customer WHERE " + IS_RENTER + " GROUP BY serviceCenterId ORDER BY serviceCenterId",
+	public CrmTaxReport getRentClientMap(CrmTaxReport crmTaxReport) {
+		return list(crmTaxReport, "SELECT serviceCenterId, COUNT(*) total FROM customer WHERE " + IS_RENTER + " GROUP BY serviceCenterId",
 				crmTaxReport.getProductId(), crmTaxReport.getBeginDate(), crmTaxReport.getEndDate());
 	}
 
 	public CrmTaxReport getRentQuestionMap(CrmTaxReport crmTaxReport) {
 		return rent(crmTaxReport, "SELECT f.questionTypeId, COUNT(*) total FROM faultReporting f" + RENTERS + "f.custTaxCode = c.taxNumber WHERE" + inRange("f.CREATE_DATE")
-				+ " GROUP BY f.questionTypeId ORDER BY f.questionTypeId");
+				+ " GROUP BY f.questionTypeId");
 	}
 
 	public CrmTaxReport getRentVisitMap(CrmTaxReport crmTaxReport) {
 		return rent(crmTaxReport, "SELECT s.status, COUNT(*) total FROM serviceRecord s" + RENTERS + "s.customerId = c.customerId WHERE s.serviceType = 'visit' AND"
-				+ inRange("s.recordDate") + " GROUP BY s.status ORDER BY s.status");
+				+ inRange("s.recordDate") + " GROUP BY s.status");
 	}
 
 	public CrmTaxReport getRentComplaint(CrmTaxReport crmTaxReport) {
-		return rent(crmTaxReport, "SELECT m.* FROM complaint m" + RENTERS + "m.customerId = c.customerId WHERE" + inRange("m.createDate") + " ORDER BY m.id");
+		return rent(crmTaxReport, "SELECT m.* FROM complaint m" + RENTERS + "m.customerId = c.customerId WHERE" + inRange("m.createDate") + "");
 	}
 
 	public CrmTaxReport getRentServiceCountMap(CrmTaxReport crmTaxReport) {
 		return rent(crmTaxReport, "SELECT s.serviceType, COUNT(*) total FROM serviceRecord s" + RENTERS + "s.customerId = c.customerId WHERE" + inRange("s.recordDate")
-				+ " GROUP BY s.serviceType ORDER BY s.serviceType");
+				+ " GROUP BY s.serviceType");
 	}
 }

@@ -17,7 +17,7 @@ public class CrmFaultReportingServiceImpl implements CrmFaultReportingService {
 		this.dao = dao;
 	}
 
-	public boolean addOrUpdateFaultReporting(CrmFaultReportingModel model) throws RuntimeException {
+	public boolean addOrUpdateFaultReporting(CrmFaultReportingModel model) {
 		Object[] values = { model.getCustName(), model.getCustTaxCode(), model.getAddr(), model.getRegionId(), model.getContact(), model.getTel(),
 				model.getQuestionTypeId(), model.getQuestionLeave(), model.getQuestionContent(), model.getQuestionAnswer(), model.getState(), model.getKeyId(),
 				model.getBillId() };
@@ -27,11 +27,11 @@ public class CrmFaultReportingServiceImpl implements CrmFaultReportingService {
 		return true;
 	}
 
-	public CrmFaultReportingModel getById(CrmFaultReportingModel crm) throws RuntimeException {
+	public CrmFaultReportingModel getById(CrmFaultReportingModel crm) {
 		return dao.bean(CrmFaultReportingModel.class, "SELECT f.*, q.questionName" + REPORTS + "f.billId = ?", crm.getBillId());
 	}
 
-	public CrmFaultReportingModel getCrmFaultReportingList(CrmFaultReportingModel model) throws RuntimeException {
+	public CrmFaultReportingModel getCrmFaultReportingList(CrmFaultReportingModel model) {
 		String where = "f.keyId = ?";
 		List<Object> params = new ArrayList<Object>();
 		params.add(model.getKeyId());
@@ -54,15 +54,15 @@ public class CrmFaultReportingServiceImpl implements CrmFaultReportingService {
 
 	private CrmFaultReportingModel questionTypes(String where, Object... params) {
 		CrmFaultReportingModel model = new CrmFaultReportingModel();
-		model.setQuestionType(dao.beans(CrmFaultReportingModel.class, "SELECT * FROM questionType WHERE " + where + " ORDER BY questionTypeId", params));
+		model.setQuestionType(dao.beans(CrmFaultReportingModel.class, "SELECT * FROM questionType WHERE " + where, params));
 		return model;
 	}
 
-	public CrmFaultReportingModel getQuestionTypeList() throws RuntimeException {
+	public CrmFaultReportingModel getQuestionTypeList() {
 		return questionTypes("parentId IS NULL");
 	}
 
-	public CrmFaultReportingModel getQuestionTypeParentListById(CrmFaultReportingModel model) throws RuntimeException {
+	public CrmFaultReportingModel getQuestionTypeParentListById(CrmFaultReportingModel model) {
 		return questionTypes("parentId = ?", model.getQuestionTypeId());
 	}
 }

@@ -12,15 +12,15 @@ public class NewCustomerServiceImpl implements NewCustomerService {
 		this.dao = dao;
 	}
 
-	public boolean newCustomer(CrmCustomerModel crmCusterModel) throws RuntimeException {
+	public boolean newCustomer(CrmCustomerModel crmCusterModel) {
 		return new CrmRemoteServiceImpl(dao).addClient(crmCusterModel);
 	}
 
-	public boolean checkCustomer(String taxNumber) throws RuntimeException {
+	public boolean checkCustomer(String taxNumber) {
 		return dao.<Long>value("SELECT COUNT(*) FROM customer WHERE taxNumber = ?", taxNumber) > 0;
 	}
 
-	public boolean checkProperties(String taxNumber) throws RuntimeException {
+	public boolean checkProperties(String taxNumber) {
 		return dao.<Long>value("SELECT COUNT(*) FROM customer WHERE taxNumber = ? AND contact <> '' AND tel <> '' AND address <> ''", taxNumber) > 0;
 	}
 }

@@ -19,7 +19,7 @@ public class PaymentRecordImpl implements PaymentRecord {
 		this.incomeTax = new IncomeTaxImpl(dao);
 	}
 
-	public Product searchBaseProduct(Product newProduct) throws RuntimeException {
+	public Product searchBaseProduct(Product newProduct) {
 		return incomeTax.searchIncomeTaxProduct(newProduct);
 	}
 
@@ -31,19 +31,19 @@ public class PaymentRecordImpl implements PaymentRecord {
 		return product;
 	}
 
-	public Product searchFirstProduct(Product product) throws RuntimeException {
+	public Product searchFirstProduct(Product product) {
 		return products(product, "parentId = ? AND other = 0", product.getProductId());
 	}
 
-	public Product searchFirstOtherProduct(Product product) throws RuntimeException {
+	public Product searchFirstOtherProduct(Product product) {
 		return products(product, "parentId = ? AND other = 1", product.getProductId());
 	}
 
-	public Product searchSecondProduct(Product product) throws RuntimeException {
+	public Product searchSecondProduct(Product product) {
 		return products(product, "parentId IN (SELECT productId FROM product WHERE parentId = ?) AND other = 0", product.getProductId());
 	}
 
-	public Product searchSecondOtherProduct(Product product) throws RuntimeException {
+	public Product searchSecondOtherProduct(Product product) {
 		return products(product, "parentId IN (SELECT productId FROM product WHERE parentId = ?) AND other = 1", product.getProductId());
 	}
 
@@ -57,27 +57,27 @@ public class PaymentRecordImpl implements PaymentRecord {
 				newProduct.getBillMonth());
 	}
 
-	public PaymentRecordModel paymentRecordInsert(PaymentRecordModel paymentRecordModel) throws RuntimeException {
+	public PaymentRecordModel paymentRecordInsert(PaymentRecordModel paymentRecordModel) {
 		paymentRecordModel.setId(String.valueOf(dao.insert("INSERT INTO paymentRecord(customerId, addressId, productId, amount, billMonth) VALUES(?, ?, ?, ?, ?)",
 				paymentRecordModel.getCustomerId(), paymentRecordModel.getAddressId(), paymentRecordModel.getProductId(), paymentRecordModel.getAmount(),
 				paymentRecordModel.getBillMonth())));
 		return paymentRecordModel;
 	}
 
-	public PaymentRecordModel paymentRecordDel(PaymentRecordModel paymentRecordModel) throws RuntimeException {
+	public PaymentRecordModel paymentRecordDel(PaymentRecordModel paymentRecordModel) {
 		dao.update("DELETE FROM paymentRecord WHERE id = ?", paymentRecordModel.getId());
 		return paymentRecordModel;
 	}
 
-	public PaymentRecordModel paymentSearch(PaymentRecordModel paymentRecordModel) throws RuntimeException {
+	public PaymentRecordModel paymentSearch(PaymentRecordModel paymentRecordModel) {
 		String month = "1".equals(paymentRecordModel.getIsNow()) ? " = " : " < ";
-		paymentRecordModel.setList(dao.rows("SELECT * FROM paymentRecord WHERE customerId = ? AND billMonth" + month + THIS_MONTH + " ORDER BY id",
+		paymentRecordModel.setList(dao.rows("SELECT * FROM paymentRecord WHERE customerId = ? AND billMonth" + month + THIS_MONTH,
 				paymentRecordModel.getCustomerId()));
 		return paymentRecordModel;
 	}
 
-	public PaymentRecordModel insertBeforeSearch(PaymentRecordModel paymentRecordModel) throws RuntimeException {
-		paymentRecordModel.setList(dao.rows("SELECT * FROM address WHERE customerId = ? ORDER BY addressId", paymentRecordModel.getCustomerId()));
+	public PaymentRecordModel insertBeforeSearch(PaymentRecordModel paymentRecordModel) {
+		paymentRecordModel.setList(dao.rows("SELECT * FROM address WHERE customerId = ?", paymentRecordModel.getCustomerId()));
 		return paymentRecordModel;
 	}
 
@@ -86,11 +86,11 @@ public class PaymentRecordImpl implements PaymentRecord {
 		return paymentRecordModel;
 	}
 
-	public OfflinePaymentMain paymentSearchDetail(OfflinePaymentMain offlinePaymentMain) throws RuntimeException {
+	public OfflinePaymentMain paymentSearchDetail(OfflinePaymentMain offlinePaymentMain) {
 		return dao.bean(OfflinePaymentMain.class, "SELECT * FROM offlinePaymentMain WHERE id = ?", offlinePaymentMain.getId());
 	}
 
-	public int getProductAmount(String addressId, String productId) throws Exception {
+	public int getProductAmount(String addressId, String productId) {
 		return dao.<Number>value("SELECT COALESCE((SELECT SUM(amount) FROM offlinePaymentMain WHERE addressId = ? AND productId = ?), 0)"
 				+ " - COALESCE((SELECT SUM(amount) FROM paymentRecord WHERE addressId = ? AND productId = ?), 0)", addressId, productId, addressId, productId).intValue();
 	}
@@ -99,11 +99,11 @@ public class PaymentRecordImpl implements PaymentRecord {
 		return dao.bean(CustomerInfo.class, "SELECT * FROM customer WHERE " + column + " = ?", value);
 	}
 
-	public CustomerInfo getCustomerInfo(CustomerInfo customerInfo) throws RuntimeException {
+	public CustomerInfo getCustomerInfo(CustomerInfo customerInfo) {
 		return customer("taxNumber", customerInfo.getTaxNumber());
 	}
 
-	public CustomerInfo getCustomerInfoByCard(String cardNo) throws RuntimeException {
+	public CustomerInfo getCustomerInfoByCard(String cardNo) {
 		return customer("cardNo", cardNo);
 	}
 
@@ -111,13 +111,13 @@ public class PaymentRecordImpl implements PaymentRecord {
 		return customer("customerId", updateCustomer.getCustomerId());
 	}
 
-	public CustomerInfo update(CustomerInfo customerInfo) throws RuntimeException {
+	public CustomerInfo update(CustomerInfo customerInfo) {
 		dao.update("UPDATE customer SET customerName = ?, mobile = ?, address = ?, cardNo = ? WHERE customerId = ?", customerInfo.getCustomerName(),
 				customerInfo.getMobile(), customerInfo.getAddress(), customerInfo.getCardNo(), customerInfo.getCustomerId());
 		return getCustomerInfoByCustomerid(customerInfo);
 	}
 
-	public void updateMobile(String id, String customerMobile) throws Exception {
+	public void updateMobile(String id, String customerMobile) {
 		dao.update("UPDATE customer SET mobile = ? WHERE customerId = ?", customerMobile, id);
 	}
 }

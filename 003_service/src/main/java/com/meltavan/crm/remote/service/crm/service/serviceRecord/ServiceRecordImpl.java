@@ -26,17 +26,17 @@ public class ServiceRecordImpl implements ServiceRecord {
 		return dao.rows("SELECT * FROM serviceRecord WHERE customerId = ? AND serviceType = ? ORDER BY beginTime DESC", customerId, serviceType);
 	}
 
-	public VisitServiceModel searchByVisit(VisitServiceModel visitServiceModel) throws RuntimeException {
+	public VisitServiceModel searchByVisit(VisitServiceModel visitServiceModel) {
 		visitServiceModel.setList(workOrders(visitServiceModel.getCustomerId(), "visit"));
 		return visitServiceModel;
 	}
 
-	public HotLineServiceModel searchByHotLine(HotLineServiceModel hotLineServiceModel) throws RuntimeException {
+	public HotLineServiceModel searchByHotLine(HotLineServiceModel hotLineServiceModel) {
 		hotLineServiceModel.setList(workOrders(hotLineServiceModel.getCustomerId(), "hotline"));
 		return hotLineServiceModel;
 	}
 
-	public RemoteServiceModel searchByRemote(RemoteServiceModel remoteServiceModel) throws RuntimeException {
+	public RemoteServiceModel searchByRemote(RemoteServiceModel remoteServiceModel) {
 		remoteServiceModel.setList(workOrders(remoteServiceModel.getCustomerId(), "remote"));
 		return remoteServiceModel;
 	}
@@ -46,28 +46,28 @@ public class ServiceRecordImpl implements ServiceRecord {
 				workOrderId, serviceType);
 	}
 
-	public RemoteServiceEvaluation remoteInsertEvaluation(RemoteServiceEvaluation remoteEvaluation) throws RuntimeException {
+	public RemoteServiceEvaluation remoteInsertEvaluation(RemoteServiceEvaluation remoteEvaluation) {
 		evaluate("remote", remoteEvaluation.getWorkOrderId(), remoteEvaluation.getSatisfaction(), remoteEvaluation.getRemark());
 		return remoteEvaluation;
 	}
 
-	public VisitServiceEvaluation visitInsertEvaluation(VisitServiceEvaluation visitEvaluation) throws RuntimeException {
+	public VisitServiceEvaluation visitInsertEvaluation(VisitServiceEvaluation visitEvaluation) {
 		evaluate("visit", visitEvaluation.getWorkOrderId(), visitEvaluation.getSatisfaction(), visitEvaluation.getRemark());
 		return visitEvaluation;
 	}
 
-	public VisitServiceModel getCount(VisitServiceModel visitServiceModel) throws RuntimeException {
-		visitServiceModel.setList(dao.rows("SELECT serviceType, COUNT(*) total FROM serviceRecord WHERE customerId = ? GROUP BY serviceType ORDER BY serviceType",
+	public VisitServiceModel getCount(VisitServiceModel visitServiceModel) {
+		visitServiceModel.setList(dao.rows("SELECT serviceType, COUNT(*) total FROM serviceRecord WHERE customerId = ? GROUP BY serviceType",
 				visitServiceModel.getCustomerId()));
 		return visitServiceModel;
 	}
 
-	public CusterInfo getCusterInfo(CusterInfo custerInfo) throws RuntimeException {
+	public CusterInfo getCusterInfo(CusterInfo custerInfo) {
 		return dao.bean(CusterInfo.class, "SELECT * FROM customer WHERE customerId = ?", custerInfo.getCustomerId());
 	}
 
-	public NuoNuo searchNuoNuoRecord(NuoNuo nuoNuo) throws RuntimeException {
-		nuoNuo.setList(dao.rows("SELECT * FROM nuoServiceEvaluateSolution WHERE customerId = ? ORDER BY id", nuoNuo.getCustomerId()));
+	public NuoNuo searchNuoNuoRecord(NuoNuo nuoNuo) {
+		nuoNuo.setList(dao.rows("SELECT * FROM nuoServiceEvaluateSolution WHERE customerId = ?", nuoNuo.getCustomerId()));
 		return nuoNuo;
 	}
 
