@@ -39,7 +39,7 @@ public class CrmDao {
 		}
 	}
 
-	public <T> T query(String sql, ResultSetHandler<T> handler, Object... params) {
+	private <T> T query(String sql, ResultSetHandler<T> handler, Object... params) {
 		try {
 			return runner.query(sql, handler, params);
 		} catch (SQLException e) {
