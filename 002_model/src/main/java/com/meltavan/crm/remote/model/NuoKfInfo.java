@@ -148,7 +148,6 @@ public class NuoKfInfo implements Serializable
 	 */
 	public static void main(String[] args)
 	{
-		ObjectStreamClass osc = ObjectStreamClass.lookup(NuoCustInfo.class);
-		System.out.println(osc.getSerialVersionUID());
+		System.out.println(ObjectStreamClass.lookup(NuoCustInfo.class).getSerialVersionUID());
 	}
 }
