@@ -69,7 +69,7 @@ public class CrmTaxReportServiceImpl implements CrmTaxReportService {
 	}
 
 	public CrmTaxReport getRentComplaint(CrmTaxReport crmTaxReport) {
-		return rent(crmTaxReport, "SELECT m.* FROM complaint m" + RENTERS + "m.customerId = c.customerId WHERE" + inRange("m.createDate") + "");
+		return rent(crmTaxReport, "SELECT m.* FROM complaint m" + RENTERS + "m.customerId = c.customerId WHERE" + inRange("m.createDate"));
 	}
 
 	public CrmTaxReport getRentServiceCountMap(CrmTaxReport crmTaxReport) {

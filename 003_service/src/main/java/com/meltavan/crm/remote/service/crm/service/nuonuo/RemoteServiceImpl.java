@@ -60,10 +60,11 @@ public class RemoteServiceImpl implements RemoteService {
 				NuoCustInfo::setNuoCustInfo);
 	}
 
-	public String AddNuoServiceEvaluateSolution(NuoServiceEvaluateSolution s) {
+	public String AddNuoServiceEvaluateSolution(NuoServiceEvaluateSolution remoteNuoService) {
 		return String.valueOf(dao.insert("INSERT INTO nuoServiceEvaluateSolution(productId, machineId, customerId, servicePersonId, serviceCenterId, startDate, finishDate,"
-				+ " serviceEvaluateCode, serviceEvaluateData, maintainQuestionContent, maintainQuestionAnswer) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", s.getProductId(),
-				s.getMachineId(), s.getCustomerId(), s.getServicePersonId(), s.getServiceCenterId(), s.getStartDate(), s.getFinishDate(), s.getServiceEvaluateCode(),
-				s.getServiceEvaluateData(), s.getMaintainQuestionContent(), s.getMaintainQuestionAnswer()));
+				+ " serviceEvaluateCode, serviceEvaluateData, maintainQuestionContent, maintainQuestionAnswer) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+				remoteNuoService.getProductId(), remoteNuoService.getMachineId(), remoteNuoService.getCustomerId(), remoteNuoService.getServicePersonId(),
+				remoteNuoService.getServiceCenterId(), remoteNuoService.getStartDate(), remoteNuoService.getFinishDate(), remoteNuoService.getServiceEvaluateCode(),
+				remoteNuoService.getServiceEvaluateData(), remoteNuoService.getMaintainQuestionContent(), remoteNuoService.getMaintainQuestionAnswer()));
 	}
 }
